@@ -1,0 +1,6 @@
+// Stand-in for the game's Registries: the creative tab registry.
+package net.minecraft.core.registries;
+
+public class Registries {
+	public static final Object f_279569_ = new Object();
+}
